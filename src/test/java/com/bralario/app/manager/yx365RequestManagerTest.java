@@ -120,7 +120,8 @@ class yx365RequestManagerTest {
             }
             method.invoke(null, args);
             String host = request.module().isEmpty() ? defaultHost : agentHost;
-            assertEquals(json(host, request.value().isEmpty() ? "/" : request.value(), fields.toString(), files), answer.body);
+            assertEquals(json(host, request.value().isEmpty() ? "/" : request.value(), fields.toString(), files), answer.body,
+                    () -> "callback heard error " + answer.code + ": " + answer.msg);
         }));
     }
 
