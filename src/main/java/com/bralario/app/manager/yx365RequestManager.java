@@ -4351,7 +4351,8 @@ public class yx365RequestManager extends com.commonlib.manager.yx365RequestManag
     private static JoinPoint.StaticPart videoInfoJoinPoint = null;
 
     /**
-     * Builds every StaticPart in one pass, so each field above ends up non-null. All parts share a
+     * Builds in one pass the StaticPart of every request method, so each field that a request
+     * method passes ends up non-null; a field that none passes stays null. All parts share a
      * single Factory. Each statement writes its own field and reads no other field, so the order
      * of statements has no effect on the result.
      */
