@@ -619,12 +619,11 @@ public class yx365RequestManager extends com.commonlib.manager.yx365RequestManag
     }
 
     /**
-     * The isNew parameter goes out under the query name is_new. The callback parameter is named
-     * clallback, as declared.
+     * The isNew parameter goes out under the query name is_new.
      */
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int isNew, SimpleHttpCallback clallback) {
-        JoinPoint makeJP = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode),Conversions.intObject(isNew),clallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode),Conversions.intObject(isNew),callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3018,13 +3017,12 @@ public class yx365RequestManager extends com.commonlib.manager.yx365RequestManag
 
     /**
      * The three getAdList overloads share one path and are picked by argument count. Two values
-     * send only ad_type, three add max, and four add refresh. This overload names its first
-     * parameter query, but the key it sends is still "ad_type".
+     * send only ad_type, three add max, and four add refresh.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int query, @Query("max") int max, final SimpleHttpCallback callback) {
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, final SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAdListPoint, null, null,
-                new Object[]{Conversions.intObject(query), Conversions.intObject(max), callback});
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3033,9 +3031,9 @@ public class yx365RequestManager extends com.commonlib.manager.yx365RequestManag
      * part, so the three overloads stay distinct join points.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int query, @Query("max") int max, @Query("refresh") int refresh, final SimpleHttpCallback callback) {
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, final SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null,
-                new Object[]{Conversions.intObject(query), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3677,10 +3675,10 @@ public class yx365RequestManager extends com.commonlib.manager.yx365RequestManag
      * 记步 - 批量上报
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String ary, SimpleHttpCallback callback) {
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // The batch travels as one String under step_nums, and this method passes it through
         // unchanged.
-        JoinPoint point = Factory.makeJP(walkReportingStaticPart, null, null, ary, callback);
+        JoinPoint point = Factory.makeJP(walkReportingStaticPart, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
